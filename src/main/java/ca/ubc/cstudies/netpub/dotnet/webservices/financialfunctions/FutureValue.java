@@ -1,0 +1,28 @@
+package ca.ubc.cstudies.netpub.dotnet.webservices.financialfunctions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the FutureValue request. The field names must match their propOrder entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "interestPerPeriod",
+    "numberOfPeriods",
+    "presentValue"
+})
+@XmlRootElement(name = "FutureValue")
+public class FutureValue {
+
+    @XmlElement(name = "InterestPerPeriod")
+    protected double interestPerPeriod;
+    @XmlElement(name = "NumberOfPeriods")
+    protected int numberOfPeriods;
+    @XmlElement(name = "PresentValue")
+    protected double presentValue;
+
+}
